@@ -58,7 +58,7 @@ public class Esempio {
 			Multifrequenza multifrequenza = new Multifrequenza();
 			multifrequenza.textArea_1 = textArea;
 			multifrequenza.progressBar = progressBar;
-			// no quadricipiti con dorsali, si quadricipiti con femorali, da 2 a 3 muscoli per seduta
+			// ogni scheda rispetta i vincoli accesi: no quadricipiti con dorsali, si quadricipiti con femorali, almeno 2 muscoli per seduta
 			multifrequenza.sedute_3(scheda(SETTIMANA_3, 3), true, false, false, true, false, false, false, 3, 2, false, " dispari");
 			multifrequenza.updateBar(1);
 			multifrequenza.sedute_21_4(scheda(SETTIMANA_4, 3), true, false, false, true, false, true, true, 3, 2, false);
