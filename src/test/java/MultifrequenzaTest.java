@@ -193,15 +193,18 @@ class MultifrequenzaTest {
 		assertTrue(testo.contains("\n\n Combinazione n 2 pari\n\n" + GIORNI_24));
 	}
 
+	// Una scheda vuota con le righe date nell'ultimo giorno.
+	static int[][] ultimoGiorno(int colonne, int... righe) {
+		int[][] scheda = new int[9][colonne];
+		for (int riga : righe) scheda[riga][colonne - 1] = 1;
+		return scheda;
+	}
+
 	// Le due righe nello stesso giorno (l'ultimo) danno una matrice di zeri; mai insieme, lo stesso array.
 	static void esclusione(UnaryOperator<int[][]> filtro, int colonne, int a, int b) {
-		int[][] insieme = new int[9][colonne];
-		insieme[a][colonne - 1] = 1;
-		insieme[b][colonne - 1] = 1;
-		assertArrayEquals(new int[9][colonne], filtro.apply(insieme));
-		int[][] separati = new int[9][colonne];
+		assertArrayEquals(new int[9][colonne], filtro.apply(ultimoGiorno(colonne, a, b)));
+		int[][] separati = ultimoGiorno(colonne, b);
 		separati[a][0] = 1;
-		separati[b][colonne - 1] = 1;
 		assertSame(separati, filtro.apply(separati));
 	}
 
@@ -219,15 +222,12 @@ class MultifrequenzaTest {
 	// Una riga senza l'altra nell'ultimo giorno, in un verso o nell'altro, da' zeri; sempre insieme passa.
 	static void obbligo(UnaryOperator<int[][]> filtro, int colonne, int a, int b) {
 		for (int sola : new int[]{a, b}) {
-			int[][] scheda = new int[9][colonne];
-			scheda[a][0] = 1;
-			scheda[b][0] = 1;
-			scheda[sola][colonne - 1] = 1;
+			int[][] scheda = ultimoGiorno(colonne, sola);
+			scheda[a][0] = scheda[b][0] = 1;
 			assertArrayEquals(new int[9][colonne], filtro.apply(scheda));
 		}
-		int[][] insieme = new int[9][colonne];
+		int[][] insieme = ultimoGiorno(colonne, a, b);
 		insieme[a][0] = insieme[b][0] = 1;
-		insieme[a][colonne - 1] = insieme[b][colonne - 1] = 1;
 		insieme[8][3] = 1;
 		assertSame(insieme, filtro.apply(insieme));
 	}
@@ -243,13 +243,6 @@ class MultifrequenzaTest {
 		obbligo(m::si_pet_dor_28, 24, 1, 2);
 		obbligo(m::si_dor_bic_28, 24, 1, 6);
 		obbligo(m::si_pet_tri_28, 24, 2, 7);
-	}
-
-	// Una scheda vuota con le righe date nell'ultimo giorno.
-	static int[][] ultimoGiorno(int colonne, int... righe) {
-		int[][] scheda = new int[9][colonne];
-		for (int riga : righe) scheda[riga][colonne - 1] = 1;
-		return scheda;
 	}
 
 	static void limiti(BiFunction<int[][], Integer, int[][]> max_muscoli, BiFunction<int[][], Integer, int[][]> meno_gambe, int colonne) {
