@@ -1688,8 +1688,8 @@ public class Multifrequenza {
 	 * it is null, a NullPointerException is thrown.
 	 */
 	public void updateBar(int newValue) {
-		progressBar.paint(progressBar.getGraphics());
         progressBar.setValue(newValue);
+		progressBar.paintImmediately(progressBar.getVisibleRect());
 	}
 	
 
