@@ -542,10 +542,6 @@ public class Multifrequenza {
         // This is the running total shared with sedute_3, not the count for this call.
         return contatore_1;
     }
-	
-	{
-		combinazioni_valide = 0;
-	}
 
 	/**
 	 * Expects vettore to have at least 9 rows (muscle groups) of at least 24 columns: four weeks
