@@ -179,14 +179,13 @@ public class Multifrequenza {
         if (numero_sedute_settimana1 == 3 && numero_sedute_settimana2 == 3
                 && numero_sedute_settimana3 == 3) { // Se ogni settimana ha 3 sedute settimanali viene cercata la combinazione
             combinazioni_valide++;
-            int appoggio[][] = new int[9][18]; // appoggiatore di quella corretta prima di entrare in gioco
+            int appoggio[][]; // appoggiatore di quella corretta prima di entrare in gioco
             // From here appoggio refers to vettore itself, not to a copy, so the first filter
             // works on the caller's matrix.
             appoggio = vettore;
 
 // Se non si vuole QUADRICIPITI con DORSALI
             if (no_qua_dors) {
-                int combinazioni_valide_no_quad_dors = 0;
                 // vettore and appoggio are the same object at this point.
                 appoggio = no_qua_dor(vettore); // e' il nome del metodo richiamato
             }
@@ -450,13 +449,12 @@ public class Multifrequenza {
                 && numero_sedute_settimana3 == 4) {
             // Counted before the filters, just as in sedute_3.
             combinazioni_valide++;
-            int appoggio[][] = new int[9][18]; // appoggiatore di quella corretta prima di entrare in gioco
+            int appoggio[][]; // appoggiatore di quella corretta prima di entrare in gioco
             // appoggio now refers to the caller's vettor, not to a copy.
             appoggio = vettor;
 
 // Se non si vuole QUADRICIPITI con DORSALI
             if (no_qua_dors) {
-                int combinazioni_valide_no_quad_dors = 0;
                 // vettor and appoggio are the same object at this point.
                 appoggio = no_qua_dor(vettor); // e' il nome del metodo richiamato
             }
@@ -654,13 +652,11 @@ public class Multifrequenza {
 		    {    	
 		    int [][] appoggio;
 	    	int [][] riordino = new int[9][24];
-	    	appoggio = new int[9][24];
 	    	
 	    	// The filters below are chained, each one taking the previous result, so the order of
 	    	// these calls decides what each later filter sees.
 	    	appoggio = vettore;
 	    	if (no_qua_dors == true) {
-	    		int combinazioni_valide_no_quad_dors = 0;    	
 	    		// Passing vettore here gives the same input as appoggio, because this is the first
 	    		// filter and appoggio still refers to vettore.
 	    		appoggio = no_qua_dor_28(vettore);
@@ -863,13 +859,11 @@ public class Multifrequenza {
 		    {    	
 		    int [][] appoggio;
 	    	int [][] riordino = new int[9][24];
-	    	appoggio = new int[9][24];
 	    	
 	    	// The filter chain and its order match sedute_28_3. A change there needs the same
 	    	// change here to keep both outputs consistent.
 	    	appoggio = vettore;
 	    	if (no_qua_dors == true) {
-	    		int combinazioni_valide_no_quad_dors = 0;    	
 	    		appoggio = no_qua_dor_28(vettore);
 	    	}
 	    	if (no_quad_pett == true) {
