@@ -721,7 +721,7 @@ public class Multifrequenza {
 			    		contatore_1 = contatore_1 + 1;
 			    		
 			    		// dispari_pari is appended right after the combination number, as given.
-			    		String inserimento_giorni = "\n\n Combinazione n "+contatore_1+dispari_pari+""+"\n\n";
+			    		String inserimento_giorni = "\n\n Combinazione n "+contatore_1+dispari_pari+"\n\n";
 			    		textArea_1.append(inserimento_giorni);
 			    		// " Giorni" plus eight spaces puts the first L at column 15, the same
 			    		// column where the first cell lands after a 14-character label and the
@@ -732,7 +732,7 @@ public class Multifrequenza {
 			    		// every element into a 3-character cell, for example "[1, 0, 1]" becomes "
 			    		// •     •  ", which lines up with the 3-character day columns of the
 			    		// heading. This works only for cells of 0 or 1.
-			    		String serie = ""+Arrays.toString(riordino[rig]);
+			    		String serie = Arrays.toString(riordino[rig]);
 				    	String cambio   = gruppi[rig] + serie;
 				    	String cambio_1 = cambio.replace('0',' ');
 				    	String cambio_2 = cambio_1.replace(',',' ');
@@ -917,11 +917,11 @@ public class Multifrequenza {
 				    if (contatore == 1) {
 			    		contatore_1 = contatore_1 + 1;
 			    		
-			    		String inserimento_giorni = "\n\n Combinazione n "+contatore_1+dispari_pari+""+"\n\n";
+			    		String inserimento_giorni = "\n\n Combinazione n "+contatore_1+dispari_pari+"\n\n";
 			    		textArea_1.append(inserimento_giorni);
 			    		textArea_1.append(" Giorni        L  M  M  G  V  S  L  M  M  G  V  S  L  M  M  G  V  S  L  M  M  G  V  S" + "\n");
 			    	}
-			    		String serie = ""+Arrays.toString(riordino[rig]);
+			    		String serie = Arrays.toString(riordino[rig]);
 				    	String cambio   = gruppi[rig] + serie;
 				    	String cambio_1 = cambio.replace('0',' ');
 				    	String cambio_2 = cambio_1.replace(',',' ');
