@@ -304,7 +304,7 @@ public class Multifrequenza {
 
     // Stampa la combinazione se ciascuna delle tre settimane ha quattro sedute, dopo aver applicato
     // i vincoli scelti sui gruppi muscolari. Restituisce il numero di combinazioni stampate.
-    public int sedute_21_4(int vettor[][], boolean no_qua_dors, boolean no_quad_pett, boolean no_dors_pett,
+    public int sedute_21_4(int vettore[][], boolean no_qua_dors, boolean no_quad_pett, boolean no_dors_pett,
             boolean si_quad_femo, boolean si_dors_pett, boolean si_dors_bici, boolean si_pett_tric,
             int numero_muscoli_1, int numero_muscoli_2, boolean meno_con_gambe) {
 
@@ -334,58 +334,58 @@ public class Multifrequenza {
         int numero_sedute_settimana2 = 0;
         int numero_sedute_settimana3 = 0;
         for (int riga = 0; riga < 9; riga++) {
-            if (vettor[riga][0] == 1) {
+            if (vettore[riga][0] == 1) {
                 gruppi_lun_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][1] == 1) {
+            if (vettore[riga][1] == 1) {
                 gruppi_mar_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][2] == 1) {
+            if (vettore[riga][2] == 1) {
                 gruppi_mer_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][3] == 1) {
+            if (vettore[riga][3] == 1) {
                 gruppi_gio_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][4] == 1) {
+            if (vettore[riga][4] == 1) {
                 gruppi_ven_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][5] == 1) {
+            if (vettore[riga][5] == 1) {
                 gruppi_sab_1sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][6] == 1) {
+            if (vettore[riga][6] == 1) {
                 gruppi_lun_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][7] == 1) {
+            if (vettore[riga][7] == 1) {
                 gruppi_mar_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][8] == 1) {
+            if (vettore[riga][8] == 1) {
                 gruppi_mer_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][9] == 1) {
+            if (vettore[riga][9] == 1) {
                 gruppi_gio_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][10] == 1) {
+            if (vettore[riga][10] == 1) {
                 gruppi_ven_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][11] == 1) {
+            if (vettore[riga][11] == 1) {
                 gruppi_sab_2sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][12] == 1) {
+            if (vettore[riga][12] == 1) {
                 gruppi_lun_3sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][13] == 1) {
+            if (vettore[riga][13] == 1) {
                 gruppi_mar_3sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][14] == 1) {
+            if (vettore[riga][14] == 1) {
                 gruppi_mer_3sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][15] == 1) {
+            if (vettore[riga][15] == 1) {
                 gruppi_gio_3sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][16] == 1) {
+            if (vettore[riga][16] == 1) {
                 gruppi_ven_3sett++;// se c'e' aumenta il contatore del giorno
             }
-            if (vettor[riga][17] == 1) {
+            if (vettore[riga][17] == 1) {
                 gruppi_sab_3sett++;// se c'e' aumenta il contatore del giorno
             }
         }
@@ -450,13 +450,13 @@ public class Multifrequenza {
             // Counted before the filters, just as in sedute_3.
             combinazioni_valide++;
             int appoggio[][]; // appoggiatore di quella corretta prima di entrare in gioco
-            // appoggio now refers to the caller's vettor, not to a copy.
-            appoggio = vettor;
+            // appoggio now refers to the caller's vettore, not to a copy.
+            appoggio = vettore;
 
 // Se non si vuole QUADRICIPITI con DORSALI
             if (no_qua_dors) {
-                // vettor and appoggio are the same object at this point.
-                appoggio = no_qua_dor(vettor); // e' il nome del metodo richiamato
+                // vettore and appoggio are the same object at this point.
+                appoggio = no_qua_dor(vettore); // e' il nome del metodo richiamato
             }
 // Se non si vuole QUADRICIPITI e PETTORALI nella stessa seduta
             if (no_quad_pett) {
