@@ -30,7 +30,7 @@ public class Multifrequenza {
     // i vincoli scelti sui gruppi muscolari. Restituisce il numero di combinazioni stampate.
     public int sedute_3(int vettore[][], boolean no_qua_dors, boolean no_quad_pett, boolean no_dors_pett,
             boolean si_quad_femo, boolean si_dors_pett, boolean si_dors_bici, boolean si_pett_tric,
-            int numero_muscoli_1, int numero_muscoli_2, boolean meno_con_gambe, String dispari_pari) {
+            int num_muscoli, int min_muscoli, boolean meno_con_gambe, String dispari_pari) {
 
         // The matrix needs at least 9 rows and 18 columns. Columns 0-5 are week 1, 6-11 week 2 and
         // 12-17 week 3, each running Monday to Saturday. Cells are expected to be 0 or 1. The
@@ -230,19 +230,19 @@ public class Multifrequenza {
             if (meno_con_gambe)
             {
                 // Exactly one of meno_gambe and max_muscoli runs, because the two conditions are
-                // opposites. Both receive numero_muscoli_1. After them, min_muscoli always runs
-                // with numero_muscoli_2.
-                appoggio = meno_gambe(appoggio, numero_muscoli_1);
+                // opposites. Both receive num_muscoli. After them, the min_muscoli method always
+                // runs with the min_muscoli parameter.
+                appoggio = meno_gambe(appoggio, num_muscoli);
             }
 
 // Se non si vogliono poco allenati gambe 
             if (!meno_con_gambe)
             {
-                appoggio = max_muscoli(appoggio, numero_muscoli_1);
+                appoggio = max_muscoli(appoggio, num_muscoli);
             }
 
 // Minimo numero muscoli nella scheda
-            appoggio = min_muscoli(appoggio, numero_muscoli_2);
+            appoggio = min_muscoli(appoggio, min_muscoli);
 
 // RIORDINO I MUSCOLI (utile per la stampa)
             int riordino[][] = new int[9][18]; // matrice ri-ordinata
@@ -306,7 +306,7 @@ public class Multifrequenza {
     // i vincoli scelti sui gruppi muscolari. Restituisce il numero di combinazioni stampate.
     public int sedute_21_4(int vettore[][], boolean no_qua_dors, boolean no_quad_pett, boolean no_dors_pett,
             boolean si_quad_femo, boolean si_dors_pett, boolean si_dors_bici, boolean si_pett_tric,
-            int numero_muscoli_1, int numero_muscoli_2, boolean meno_con_gambe) {
+            int num_muscoli, int min_muscoli, boolean meno_con_gambe) {
 
         // Same layout and preconditions as sedute_3, but each week needs exactly 4 sessions. No
         // dispari_pari suffix is added to the combination number.
@@ -486,14 +486,14 @@ public class Multifrequenza {
 // Poco allenati gambe
             if (meno_con_gambe) {
                 // Only one of meno_gambe and max_muscoli runs. min_muscoli always follows.
-                appoggio = meno_gambe(appoggio, numero_muscoli_1);
+                appoggio = meno_gambe(appoggio, num_muscoli);
             }
 // Se non si vogliono poco allenati gambe 
             if (meno_con_gambe == false) {
-                appoggio = max_muscoli(appoggio, numero_muscoli_1);
+                appoggio = max_muscoli(appoggio, num_muscoli);
             }
 // Minimo numero muscoli nella scheda
-            appoggio = min_muscoli(appoggio, numero_muscoli_2);
+            appoggio = min_muscoli(appoggio, min_muscoli);
 
             //RIORDINO I MUSCOLI
             int contatore = 0;
