@@ -4,8 +4,8 @@ import javax.swing.JProgressBar;
 
 /**
  * Builds a printout of training combinations in a text area. Each grid has nine muscle rows and
- * eighteen day columns, which are Monday to Saturday for three weeks. The fields keep their values
- * between calls on the same instance.
+ * eighteen or twenty-four day columns, which are Monday to Saturday for three or four weeks. The
+ * fields keep their values between calls on the same instance.
  */
 public class Multifrequenza {
 
